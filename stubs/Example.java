@@ -1,7 +1,8 @@
-// Does the game's part: spawns shadows, then runs 200 server ticks.
+// Stands in for the game.
 import net.mcreator.shadowsinthedark.ShadowsInTheDarkMod;
 import net.mcreator.shadowsinthedark.entity.ShadowEntity;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.event.TickEvent;
 
 public class Example {
 	public static void main(String[] args) {
@@ -13,6 +14,7 @@ public class Example {
 			shadow.m_6518_(shadow.level = new ServerLevel());
 		}
 		for (int tick = 0; tick < 200; tick++)
-			ShadowsInTheDarkMod.tick(null);
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				ShadowsInTheDarkMod.tick(new TickEvent.ServerTickEvent(phase));
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.shadowsinthedark;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,11 +16,12 @@ public class ShadowsInTheDarkMod {
 
 	@SubscribeEvent
 	public static void tick(TickEvent.ServerTickEvent event) {
-		for (Runnable action : new ArrayList<>(workQueue.keySet())) {
-			if (workQueue.merge(action, -1, Integer::sum) == 0) {
-				workQueue.remove(action);
-				action.run();
+		if (event.phase == TickEvent.Phase.END)
+			for (Runnable action : new ArrayList<>(workQueue.keySet())) {
+				if (workQueue.merge(action, -1, Integer::sum) == 0) {
+					workQueue.remove(action);
+					action.run();
+				}
 			}
-		}
 	}
 }
