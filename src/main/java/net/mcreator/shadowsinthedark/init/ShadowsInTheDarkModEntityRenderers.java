@@ -1,7 +1,6 @@
 package net.mcreator.shadowsinthedark.init;
 
 import net.mcreator.shadowsinthedark.client.renderer.ShadowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ShadowsInTheDarkModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ShadowsInTheDarkModEntities.SHADOW.get(), ShadowRenderer::new);
+		event.registerEntityRenderer(ShadowsInTheDarkModEntities.SHADOW.get(), ShadowRenderer::new);
 	}
 }
